@@ -1,0 +1,34 @@
+package net.mcreator.alternativefantasyrpg;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsalternativefantasyrpg.ModElement.Tag
+public class MCreatorTrade1SetAFor5Carmourer extends Elementsalternativefantasyrpg.ModElement {
+	public MCreatorTrade1SetAFor5Carmourer(Elementsalternativefantasyrpg instance) {
+		super(instance, 149);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorTrade1SetAFor5Carmourer!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only checks for one of the item, so a player with fewer than six still trades.
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j, (int) (1F)))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1F)).func_77973_b(), -1, (int) 6, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151032_g, (int) (32F)));
+			// Grants 10 experience points per completed trade.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71023_q((int) 10);
+		}
+	}
+}
