@@ -209,8 +209,8 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 19).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
 						.func_77960_j())
 				&& ((new Object() {
-					// Slot 10 is the output slot: crafting proceeds when it is empty, or when slot
-					// 19 holds the output block (slot 19 is not slot 10).
+					// Slot 10 is the output slot: crafting proceeds when it is empty, or when it
+					// already holds the output block.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -232,7 +232,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 19).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1F))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 10).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1F))
 								.func_77973_b()))) {
 			{
 				// One item is taken from each of slots 11 to 19, so nine ingredients are consumed

@@ -1,0 +1,54 @@
+package net.mcreator.alternativefantasyrpg;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A stone ore that smelts into salt.
+ */
+@Elementsalternativefantasyrpg.ModElement.Tag
+public class MCreatorSaltOre extends Elementsalternativefantasyrpg.ModElement {
+	@GameRegistry.ObjectHolder("alternativefantasyrpg:saltore")
+	public static final Block block = null;
+
+	public MCreatorSaltOre(Elementsalternativefantasyrpg instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("alternativefantasyrpg:saltore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("saltore");
+			func_149663_c("saltore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorALTfanTAB.tab);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2 (the host game): only what the mod calls or the host needs.
+package net.minecraft.client.model;
+
+/** A model; holds no geometry here. */
+public abstract class ModelBase {
+}

@@ -1,0 +1,32 @@
+// Plain stand-in for Minecraft 1.12.2 (the host game): only what the mod calls or the host needs.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase(java.util.Locale.ROOT);
+	}
+
+	public String func_177518_c() {
+		return variant;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelResourceLocation && super.equals(o) && variant.equals(((ModelResourceLocation) o).variant);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + variant.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.12.2 (the host game): only what the mod calls or the host needs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveIndoors extends EntityAIBase {
+	public final EntityCreature entity;
+
+	public EntityAIMoveIndoors(EntityCreature entity) {
+		this.entity = entity;
+	}
+}

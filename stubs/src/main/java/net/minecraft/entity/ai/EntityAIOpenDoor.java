@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.12.2 (the host game): only what the mod calls or the host needs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public final EntityLiving entity;
+	public final boolean closeDoor;
+
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+		this.entity = entity;
+		this.closeDoor = closeDoor;
+	}
+}

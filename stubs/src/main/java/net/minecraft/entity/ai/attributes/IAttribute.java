@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.12.2 (the host game): only what the mod calls or the host needs.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+
+	double func_111109_a(double value);
+}

@@ -1,0 +1,30 @@
+// Plain stand-in for Minecraft 1.12.2 (the host game): only what the mod calls or the host needs.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class TileEntity {
+	protected World field_145850_b;
+	protected BlockPos field_174879_c;
+
+	public void func_145834_a(World world) {
+		field_145850_b = world;
+	}
+
+	public World func_145831_w() {
+		return field_145850_b;
+	}
+
+	public void func_174878_a(BlockPos pos) {
+		field_174879_c = pos;
+	}
+
+	public BlockPos func_174877_v() {
+		return field_174879_c;
+	}
+
+	/** Nothing is saved here, so there is nothing to mark. */
+	public void func_70296_d() {
+	}
+}

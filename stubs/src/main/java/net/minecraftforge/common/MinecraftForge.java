@@ -1,0 +1,8 @@
+// Plain stand-in for Forge 1.12.2: only what the mod calls or the host needs.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

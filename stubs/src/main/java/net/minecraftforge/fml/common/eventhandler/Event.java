@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 1.12.2: only what the mod calls or the host needs.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
