@@ -27,8 +27,6 @@ public class MCreatorRecovery extends Elementsalternativefantasyrpg.ModElement {
 		public void triggerAdvancement(EntityPlayerMP player) {
 			Advancement advancement = player.func_184102_h().func_191949_aK()
 					.func_192778_a(new ResourceLocation("alternativefantasyrpg:recovery"));
-			if (advancement == null)
-				return;
 			AdvancementProgress progress = player.func_192039_O().func_192747_a(advancement);
 			if (progress.func_192105_a())
 				return;
