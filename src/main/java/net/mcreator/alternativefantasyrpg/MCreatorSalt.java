@@ -1,9 +1,7 @@
 package net.mcreator.alternativefantasyrpg;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -35,26 +33,9 @@ public class MCreatorSalt extends Elementsalternativefantasyrpg.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
 			this.func_77655_b("salt");
 			setRegistryName("salt");
 			this.func_77637_a(MCreatorALTfanTAB.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1.0F;
 		}
 	}
 }

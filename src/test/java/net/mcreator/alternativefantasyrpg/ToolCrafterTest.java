@@ -14,9 +14,11 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** Job 11: the tool crafter. */
 public class ToolCrafterTest {
@@ -56,6 +58,8 @@ public class ToolCrafterTest {
 	public void eachTickTurnsNineDarkMetalIntoADiamondBlock() {
 		World world = new World(0);
 		TileEntityLockableLoot container = crafter(world, 2);
+		assertSame(MCreatorToolCrafter.TileEntityCustom.class, container.getClass());
+		assertSame(container.getClass(), GameRegistry.getTileEntities().get(new ResourceLocation("alternativefantasyrpg:tileentitytoolcrafter")));
 		Item diamondBlock = Item.func_150898_a(Blocks.field_150484_ah);
 		for (int tick = 0; tick < 10; tick++)
 			world.func_72835_b();

@@ -50,7 +50,7 @@ public class TradeTest {
 	}
 
 	@Test
-	public void rightClickingEachTradingCitizenRunsItsTrades() {
+	public void theMinerTakesCobbleIronAPickaxeAndStoneForGoldAndIron() {
 		EntityPlayerMP miner = rightClick(MCreatorCitizenSecondType.EntityCustom::new, new ItemStack(Blocks.field_150347_e, 64),
 				new ItemStack(Items.field_151042_j, 3), new ItemStack(Items.field_151035_b, 1), new ItemStack(Blocks.field_150348_b, 32, 3));
 		assertEquals(4, count(miner, Items.field_151043_k, -1));
@@ -58,27 +58,39 @@ public class TradeTest {
 		assertEquals(0, count(miner, Item.func_150898_a(Blocks.field_150347_e), -1) + count(miner, Items.field_151035_b, -1)
 				+ count(miner, Item.func_150898_a(Blocks.field_150348_b), -1));
 		assertEquals(30, miner.field_71067_cb);
+	}
 
+	@Test
+	public void theLumberjackTakesAnAxeAndIronForGoldAndPlanks() {
 		EntityPlayerMP lumberjack = rightClick(MCreatorCitizenForthType.EntityCustom::new, new ItemStack(Items.field_151036_c, 1),
 				new ItemStack(Items.field_151042_j, 3));
 		assertEquals(1, count(lumberjack, Items.field_151043_k, -1));
 		assertEquals(64, count(lumberjack, Item.func_150898_a(Blocks.field_150344_f), 0));
 		assertEquals(0, count(lumberjack, Items.field_151036_c, -1) + count(lumberjack, Items.field_151042_j, -1));
 		assertEquals(20, lumberjack.field_71067_cb);
+	}
 
+	@Test
+	public void theArmourerTakesIronAndGoldForArrowsAndAHelmet() {
 		EntityPlayerMP armourer = rightClick(MCreatorCitizenFifthType.EntityCustom::new, new ItemStack(Items.field_151042_j, 6),
 				new ItemStack(Items.field_151043_k, 1));
 		assertEquals(32, count(armourer, Items.field_151032_g, -1));
 		assertEquals(1, count(armourer, MCreatorLightHumanArmorSet.helmet, -1));
 		assertEquals(0, count(armourer, Items.field_151042_j, -1) + count(armourer, Items.field_151043_k, -1));
 		assertEquals(20, armourer.field_71067_cb);
+	}
 
+	@Test
+	public void theBakerTakesGoldNuggetsForBreadAndWheat() {
 		EntityPlayerMP baker = rightClick(MCreatorCitizenSeventhType.EntityCustom::new, new ItemStack(Items.field_151074_bl, 9));
 		assertEquals(5, count(baker, Items.field_151025_P, -1));
 		assertEquals(8, count(baker, Items.field_151015_O, -1));
 		assertEquals(0, count(baker, Items.field_151074_bl, -1));
 		assertEquals(20, baker.field_71067_cb);
+	}
 
+	@Test
+	public void theFarrierTakesLightMetalAndGoldForNuggetsAndIron() {
 		EntityPlayerMP farrier = rightClick(MCreatorCitizenEighthType.EntityCustom::new, new ItemStack(MCreatorLightMetal.block, 1),
 				new ItemStack(Items.field_151043_k, 5));
 		assertEquals(13, count(farrier, Items.field_151074_bl, -1));

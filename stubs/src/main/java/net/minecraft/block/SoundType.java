@@ -2,23 +2,13 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_185849_b = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F);
 	public final float field_185860_m, field_185861_n;
 
 	public SoundType(float volume, float pitch) {
 		field_185860_m = volume;
 		field_185861_n = pitch;
-	}
-
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	public float func_185847_b() {
-		return field_185861_n;
 	}
 }

@@ -12,7 +12,6 @@ public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
 	private final boolean field_77856_bY;
-	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		field_77853_b = amount;
@@ -26,15 +25,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
-	public ItemFood func_77848_i() {
-		field_77852_bZ = true;
-		return this;
 	}
 
 	/** Feeds a player, runs the eaten hook, then uses up one of the stack. */
@@ -65,7 +55,7 @@ public class ItemFood extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (player.func_71043_e(field_77852_bZ)) {
+		if (player.func_71043_e(false)) {
 			player.func_184598_c(hand);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 		}

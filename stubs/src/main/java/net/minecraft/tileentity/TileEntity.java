@@ -23,8 +23,4 @@ public abstract class TileEntity {
 	public BlockPos func_174877_v() {
 		return field_174879_c;
 	}
-
-	/** Nothing is saved here, so there is nothing to mark. */
-	public void func_70296_d() {
-	}
 }

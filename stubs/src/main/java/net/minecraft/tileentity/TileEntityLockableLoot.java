@@ -17,7 +17,6 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
 		if (stack.func_190926_b() || count <= 0)
 			return ItemStack.field_190927_a;
 		ItemStack taken = stack.func_77979_a(count);
-		func_70296_d();
 		return taken;
 	}
 
@@ -25,6 +24,5 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
 		if (stack.func_190916_E() > func_70297_j_())
 			stack.func_190920_e(func_70297_j_());
 		func_190576_q().set(slot, stack);
-		func_70296_d();
 	}
 }

@@ -10,10 +10,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	public final boolean checkSight;
 	public final boolean onlyNearby;
 
-	public EntityAINearestAttackableTarget(EntityCreature entity, Class<T> targetClass, boolean checkSight) {
-		this(entity, targetClass, checkSight, false);
-	}
-
 	public EntityAINearestAttackableTarget(EntityCreature entity, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
 		this.entity = entity;
 		this.targetClass = targetClass;

@@ -27,7 +27,7 @@ public class EntityZombie extends EntityMob {
 		field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
 		field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-		field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true));
+		field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, false));
 	}
 
 	@Override

@@ -45,10 +45,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return id == null ? -1 : id;
 	}
 
-	public V func_148754_a(int id) {
-		return byId.get(id);
-	}
-
 	public Set<K> func_148742_b() {
 		return Collections.unmodifiableSet(byKey.keySet());
 	}
