@@ -13,7 +13,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -34,6 +33,10 @@ public class MedicalSoupTest {
 		player.func_71036_o();
 	}
 
+	static Advancement recovery(EntityPlayerMP player) {
+		return player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("alternativefantasyrpg:recovery"));
+	}
+
 	static int granted(AdvancementProgress progress) {
 		int count = 0;
 		for (String criterion : progress.func_192102_e())
@@ -44,12 +47,12 @@ public class MedicalSoupTest {
 	@Test
 	public void eatingTheSoupHealsToSixteenAndEarnsRecoveryOnce() {
 		World world = new World(0);
-		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world);
+		EntityPlayerMP player = TradeTest.player(world);
 		player.func_70606_j(3);
 		eat(player, world);
 		assertEquals(16, player.func_110143_aJ(), 0);
 		assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
-		Advancement recovery = player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("alternativefantasyrpg:recovery"));
+		Advancement recovery = recovery(player);
 		AdvancementProgress progress = player.func_192039_O().func_192747_a(recovery);
 		assertTrue(progress.func_192105_a());
 		assertEquals(1, granted(progress));
@@ -69,11 +72,11 @@ public class MedicalSoupTest {
 		MCreatorMedicalSoupFoodEaten.executeProcedure(dependencies);
 		assertEquals(16, undead.func_110143_aJ(), 0);
 
-		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world);
+		EntityPlayerMP player = TradeTest.player(world);
 		player.func_70606_j(3);
 		MCreatorMedicalSoupFoodEaten.executeProcedure(new HashMap<>());
 		assertEquals(3, player.func_110143_aJ(), 0);
-		Advancement recovery = player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("alternativefantasyrpg:recovery"));
+		Advancement recovery = recovery(player);
 		assertFalse(player.func_192039_O().func_192747_a(recovery).func_192105_a());
 	}
 }
