@@ -20,8 +20,8 @@ public class MCreatorTrade1SetAFor5Carmourer extends Elementsalternativefantasyr
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only checks for one of the item, so a player with fewer than six still trades.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j, (int) (1F)))) {
+		// Counts the held items first, so only a player with all six trades.
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1F)).func_77973_b(), -1, (int) 0, null) >= 6) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1F)).func_77973_b(), -1, (int) 6, null);
 			if (entity instanceof EntityPlayer)

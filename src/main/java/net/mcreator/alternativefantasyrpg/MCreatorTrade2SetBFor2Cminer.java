@@ -33,8 +33,8 @@ public class MCreatorTrade2SetBFor2Cminer extends Elementsalternativefantasyrpg.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both inputs must be present before anything is removed. This stops a player losing the
 		// first item when the second is absent.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150347_e, (int) (1)))))
-				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 64))
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 3))) {
 			// The -1 metadata argument matches the item in any variant, and 64 is the most that
 			// will be removed.
 			if (entity instanceof EntityPlayer)

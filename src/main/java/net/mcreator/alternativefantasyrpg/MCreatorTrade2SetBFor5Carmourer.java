@@ -30,8 +30,8 @@ public class MCreatorTrade2SetBFor5Carmourer extends Elementsalternativefantasyr
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both inputs are checked before either is removed, so the trade is not left half done.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1)))))
-				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 2))
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 3))) {
 			// The removal uses -1 for any metadata. It takes at most 2 of the first input and at
 			// most 3 of the second.
 			if (entity instanceof EntityPlayer)

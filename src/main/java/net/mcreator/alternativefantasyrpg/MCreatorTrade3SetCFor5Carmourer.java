@@ -27,8 +27,8 @@ public class MCreatorTrade3SetCFor5Carmourer extends Elementsalternativefantasyr
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The check is for a single unit of the input, with the default metadata.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1))))) {
+		// The check counts the input in any metadata, so all four must be held.
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 4)) {
 			// Removes at most 4 of the input, matching any metadata because of the -1.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 4, null);

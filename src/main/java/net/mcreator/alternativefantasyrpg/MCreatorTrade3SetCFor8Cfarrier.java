@@ -28,7 +28,7 @@ public class MCreatorTrade3SetCFor8Cfarrier extends Elementsalternativefantasyrp
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities fail this test and get no trade.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 5)) {
 			// Takes at most 5 of the input, in any metadata.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 5, null);

@@ -30,7 +30,7 @@ public class MCreatorTrade4SetDFor2Cminer extends Elementsalternativefantasyrpg.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check matches metadata 3 exactly, so the other variants do not satisfy it.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150348_b, (int) (1), 3)))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 3).func_77973_b(), 3, (int) 0, null) >= 32)) {
 			// Here the metadata argument is 3 rather than -1, so only that variant is removed, at
 			// most 32 of it.
 			if (entity instanceof EntityPlayer)
@@ -47,7 +47,7 @@ public class MCreatorTrade4SetDFor2Cminer extends Elementsalternativefantasyrpg.
 						((EntityPlayer) entity).func_71023_q(10);;
 		}
 		// This block runs whether or not the metadata 3 trade happened.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150348_b, (int) (1), 1)))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 1).func_77973_b(), 1, (int) 0, null) >= 32)) {
 			// Removes at most 32 of metadata 1 only.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 1).func_77973_b(), 1, (int) 32, null);
@@ -61,7 +61,7 @@ public class MCreatorTrade4SetDFor2Cminer extends Elementsalternativefantasyrpg.
 						((EntityPlayer) entity).func_71023_q(10);;
 		}
 		// The last variant works the same way, with metadata 5.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150348_b, (int) (1), 5)))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 5).func_77973_b(), 5, (int) 0, null) >= 32)) {
 			// Removes at most 32 of metadata 5 only.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 5).func_77973_b(), 5, (int) 32, null);

@@ -29,7 +29,7 @@ public class MCreatorTrade4SetDFor5Carmourer extends Elementsalternativefantasyr
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both inputs must be present, so neither is removed while the other is missing.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1)))))
-				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j, (int) (1)))))) {
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 5))) {
 			// Takes at most 1 of the first input and at most 5 of the second, in any metadata.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 1, null);

@@ -27,8 +27,8 @@ public class MCreatorTradeASet1For7Cbaker extends Elementsalternativefantasyrpg.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The test looks for only a single unit of the input.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151074_bl, (int) (1))))) {
+		// The test counts the input without taking any, so all four must be held.
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 4)) {
 			// Takes at most 4 of the input, matching any metadata.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, (int) 4, null);

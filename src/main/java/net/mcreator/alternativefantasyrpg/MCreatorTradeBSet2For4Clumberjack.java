@@ -28,8 +28,8 @@ public class MCreatorTradeBSet2For4Clumberjack extends Elementsalternativefantas
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Player entities only; one unit of the input is enough to pass.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j, (int) (1))))) {
+		// Player entities only; all three of the input must be held.
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 3)) {
 			// Takes at most 3 of the input, in any metadata.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 3, null);

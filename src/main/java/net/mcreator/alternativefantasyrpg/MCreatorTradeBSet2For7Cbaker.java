@@ -27,8 +27,8 @@ public class MCreatorTradeBSet2For7Cbaker extends Elementsalternativefantasyrpg.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The check needs only one unit of the input.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151074_bl, (int) (1))))) {
+		// The check needs all five of the input.
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 5)) {
 			// Removes at most 5 of the input, matching any metadata.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, (int) 5, null);

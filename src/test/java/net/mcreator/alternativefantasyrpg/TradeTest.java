@@ -73,7 +73,7 @@ public class TradeTest {
 	@Test
 	public void theArmourerTakesIronAndGoldForArrowsAndAHelmet() {
 		EntityPlayerMP armourer = rightClick(MCreatorCitizenFifthType.EntityCustom::new, new ItemStack(Items.field_151042_j, 6),
-				new ItemStack(Items.field_151043_k, 1));
+				new ItemStack(Items.field_151043_k, 4));
 		assertEquals(32, count(armourer, Items.field_151032_g, -1));
 		assertEquals(1, count(armourer, MCreatorLightHumanArmorSet.helmet, -1));
 		assertEquals(0, count(armourer, Items.field_151042_j, -1) + count(armourer, Items.field_151043_k, -1));
@@ -100,30 +100,32 @@ public class TradeTest {
 	}
 
 	@Test
-	public void aPlayerWithNothingTradeableKeepsTheSameInventory() {
+	public void aPlayerWithNothingTradeableOrLessThanAnyPriceKeepsTheSameInventory() {
 		List<Function<World, EntityLiving>> citizens = java.util.Arrays.asList(MCreatorCitizenSecondType.EntityCustom::new,
 				MCreatorCitizenForthType.EntityCustom::new, MCreatorCitizenFifthType.EntityCustom::new,
 				MCreatorCitizenSeventhType.EntityCustom::new, MCreatorCitizenEighthType.EntityCustom::new);
 		for (Function<World, EntityLiving> citizen : citizens) {
-			EntityPlayerMP player = rightClick(citizen, new ItemStack(Items.field_151044_h, 10));
+			EntityPlayerMP player = rightClick(citizen, new ItemStack(Items.field_151044_h, 10), new ItemStack(Items.field_151042_j, 1),
+					new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151074_bl, 1), new ItemStack(Blocks.field_150347_e, 1));
 			assertEquals(10, count(player, Items.field_151044_h, -1));
-			assertEquals(10, player.field_71071_by.field_70462_a.stream().mapToInt(ItemStack::func_190916_E).sum());
+			assertEquals(14, player.field_71071_by.field_70462_a.stream().mapToInt(ItemStack::func_190916_E).sum());
 			assertEquals(0, player.field_71067_cb);
 		}
 	}
 
 	@Test
-	public void tradesRemoveExactMetadataNeedBothInputsAndDropTheOverflow() {
+	public void tradesTakeTheExactMetadataAndFullCountNeedBothInputsAndDropTheOverflow() {
 		World world = new World(0);
-		EntityPlayerMP miner = player(world, new ItemStack(Blocks.field_150348_b, 10, 0), new ItemStack(Blocks.field_150348_b, 10, 3),
+		EntityPlayerMP miner = player(world, new ItemStack(Blocks.field_150348_b, 10, 0), new ItemStack(Blocks.field_150348_b, 32, 3),
 				new ItemStack(Blocks.field_150348_b, 5, 1));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", miner);
 		MCreatorTrade4SetDFor2Cminer.executeProcedure(dependencies);
 		Item stone = Item.func_150898_a(Blocks.field_150348_b);
 		assertEquals(10, count(miner, stone, 0));
-		assertEquals(0, count(miner, stone, 3) + count(miner, stone, 1));
-		assertEquals(10, count(miner, Items.field_151042_j, -1));
+		assertEquals(0, count(miner, stone, 3));
+		assertEquals(5, count(miner, stone, 1));
+		assertEquals(5, count(miner, Items.field_151042_j, -1));
 
 		EntityPlayerMP cobbleOnly = player(world, new ItemStack(Blocks.field_150347_e, 64));
 		dependencies.put("entity", cobbleOnly);

@@ -63,16 +63,18 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	/** Removes up to max (negative: all) matching items; null item or meta -1 match any. NBT is not compared. */
+	/** Removes up to max (negative: all; 0: none, only counted) matching items; null item or meta -1 match any. NBT is not compared. */
 	public int func_174925_a(Item item, int meta, int max, NBTTagCompound nbt) {
 		int removed = 0;
-		for (int i = 0; i < func_70302_i_() && (max < 0 || removed < max); i++) {
+		for (int i = 0; i < func_70302_i_() && (max <= 0 || removed < max); i++) {
 			ItemStack s = func_70301_a(i);
 			if (s.func_190926_b() || item != null && s.func_77973_b() != item || meta > -1 && s.func_77960_j() != meta)
 				continue;
-			int n = max < 0 ? s.func_190916_E() : Math.min(max - removed, s.func_190916_E());
-			s.func_190918_g(n);
+			int n = max <= 0 ? s.func_190916_E() : Math.min(max - removed, s.func_190916_E());
 			removed += n;
+			if (max == 0)
+				continue;
+			s.func_190918_g(n);
 			if (s.func_190926_b())
 				func_70299_a(i, ItemStack.field_190927_a);
 		}
