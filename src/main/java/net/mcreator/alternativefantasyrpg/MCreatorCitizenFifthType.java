@@ -228,5 +228,14 @@ public class MCreatorCitizenFifthType extends Elementsalternativefantasyrpg.ModE
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), 1);
         }
+
+        @Override
+        protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) {
+            super.func_184610_a(recentlyHit, looting, source);
+            // A kill by a player adds the rare drop 5 times in 200, once more per looting level.
+            int roll = this.field_70146_Z.nextInt(200) - looting;
+            if (recentlyHit && roll < 5)
+                this.dropRareDrop(roll <= 0 ? 1 : 0);
+        }
     }
 }

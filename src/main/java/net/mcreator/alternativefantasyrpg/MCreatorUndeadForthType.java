@@ -157,6 +157,15 @@ public class MCreatorUndeadForthType extends Elementsalternativefantasyrpg.ModEl
             ItemStack dropItem = new ItemStack(MCreatorDarkMetal.block, (int) (1));
             this.func_145779_a(dropItem.func_77973_b(), 1);
         }
+
+        @Override
+        protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) {
+            super.func_184610_a(recentlyHit, looting, source);
+            // A kill by a player adds the rare drop 5 times in 200, once more per looting level.
+            int roll = this.field_70146_Z.nextInt(200) - looting;
+            if (recentlyHit && roll < 5)
+                this.dropRareDrop(roll <= 0 ? 1 : 0);
+        }
     }
 
 }

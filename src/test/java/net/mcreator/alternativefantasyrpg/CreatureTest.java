@@ -90,7 +90,7 @@ public class CreatureTest {
 	}
 
 	@Test
-	public void citizensOneToFourIgnoreLightningButNotOtherDamageAndKilledCreaturesDropTheirItem() {
+	public void citizensOneToFourIgnoreLightningButNotOtherDamageAndKilledCreaturesDropTheirItemAndRarelyMoreForAPlayer() {
 		World world = new World(0);
 		EntityLiving[] citizens = { new MCreatorCitizenFirstTipe.EntityCustom(world), new MCreatorCitizenSecondType.EntityCustom(world),
 				new MCreatorCitizenThirdType.EntityCustom(world), new MCreatorCitizenForthType.EntityCustom(world) };
@@ -111,6 +111,13 @@ public class CreatureTest {
 			assertEquals(Arrays.asList(drops[i]), BlocksAndItemsTest.itemsOnGround(field).stream().map(stack -> stack.func_77973_b())
 					.collect(Collectors.toList()));
 		}
+
+		World graveyard = new World(0);
+		DamageSource byPlayer = DamageSource.func_76365_a(TradeTest.player(graveyard));
+		for (int i = 0; i < 1000; i++)
+			new MCreatorUndeadFirstType.EntityCustom(graveyard).func_70097_a(byPlayer, 100);
+		long darkMetal = BlocksAndItemsTest.itemsOnGround(graveyard).stream().filter(stack -> stack.func_77973_b() == MCreatorDarkMetal.block).count();
+		assertTrue("rare drops from 1000 player kills: " + darkMetal, darkMetal > 0 && darkMetal < 100);
 	}
 
 	@Test

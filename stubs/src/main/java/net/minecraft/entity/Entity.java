@@ -1,6 +1,8 @@
 // Plain stand-in for Minecraft 1.12.2 (the host game): only what the mod calls or the host needs.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -18,6 +20,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 	private boolean silent;
 
 	public Entity(World world) {

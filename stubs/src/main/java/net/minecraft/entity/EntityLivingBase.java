@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -21,6 +22,7 @@ public abstract class EntityLivingBase extends Entity {
 	private EnumHand activeHand;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	private boolean hitByPlayer;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -65,6 +67,7 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70128_L || health <= 0.0F)
 			return false;
+		hitByPlayer |= source.func_76346_g() instanceof EntityPlayer;
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
@@ -76,7 +79,11 @@ public abstract class EntityLivingBase extends Entity {
 			return;
 		func_70106_y();
 		if (!field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
+			func_184610_a(hitByPlayer, 0, cause);
+	}
+
+	protected void func_184610_a(boolean recentlyHit, int looting, DamageSource source) {
+		func_70628_a(recentlyHit, looting);
 	}
 
 	/** Death loot; nothing by default. */
