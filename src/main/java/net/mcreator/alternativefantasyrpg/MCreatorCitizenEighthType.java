@@ -149,11 +149,10 @@ public class MCreatorCitizenEighthType extends Elementsalternativefantasyrpg.Mod
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The parent result is ignored; this always reports the interaction as handled.
 			super.func_184645_a(sourceentity, hand);
-			// Position is truncated to int, so negative coordinates round toward zero, e.g. -2.7
-			// gives -2.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floored, so negative coordinates give the block the entity stands in.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			EntityPlayer entity = sourceentity;
 			// The held stack is read but not used.
 			sourceentity.func_184586_b(hand);

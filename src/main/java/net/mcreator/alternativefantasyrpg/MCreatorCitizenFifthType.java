@@ -189,11 +189,10 @@ public class MCreatorCitizenFifthType extends Elementsalternativefantasyrpg.ModE
             // The super result is discarded, and this method always reports the interaction as
             // handled.
             super.func_184645_a(entity, hand);
-            // Casting to int truncates toward zero, so x = -2.7 becomes -2 rather than -3. For
-            // negative coordinates this is not the containing block.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Floored, so negative coordinates give the block the entity stands in.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             // The held stack is fetched but the result is ignored.
             entity.func_184586_b(hand);
             {

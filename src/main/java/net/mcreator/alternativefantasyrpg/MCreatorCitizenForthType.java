@@ -197,12 +197,10 @@ public class MCreatorCitizenForthType extends Elementsalternativefantasyrpg.ModE
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			// The (int) cast truncates toward zero rather than flooring. An entity at x = -0.5
-			// yields 0, not -1, so block lookups at negative coordinates are one block off from
-			// the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so negative coordinates give the block the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 
 			{

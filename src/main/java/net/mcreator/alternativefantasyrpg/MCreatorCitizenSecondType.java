@@ -193,11 +193,10 @@ public class MCreatorCitizenSecondType extends Elementsalternativefantasyrpg.Mod
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			// The casts truncate toward zero: -2.7 becomes -2, while flooring gives -3. Take care
-			// when these feed block positions.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so negative coordinates give the block the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 
 			{

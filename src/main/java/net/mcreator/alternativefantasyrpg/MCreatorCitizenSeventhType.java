@@ -173,11 +173,10 @@ public class MCreatorCitizenSeventhType extends Elementsalternativefantasyrpg.Mo
 			// The parent result is ignored and true is always returned, so every right click
 			// counts as handled and is not passed on to item use.
 			super.func_184645_a(sourceentity, hand);
-			// Position truncated toward zero, so negative coordinates round up: x of -3.7 becomes
-			// -3, not -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so negative coordinates give the block the entity stands in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			sourceentity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs by these exact key names; renaming a key breaks

@@ -156,13 +156,12 @@ public class MCreatorLightMetalStrengthenBow extends Elementsalternativefantasyr
 					world.func_184148_a((EntityPlayer) null, i, j, k,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-					// Creative shots use CREATIVE_ONLY pickup and consume nothing from the
-					// inventory.
-					if ((entity).field_71075_bZ.field_75098_d)
+					// Creative and infinity shots use CREATIVE_ONLY pickup and consume nothing
+					// from the inventory.
+					if ((entity).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77984_f() == true) {
-						// This branch needs slotID from the search; with no ammo found and only
-						// the enchantment, slotID is -1.
+						// This branch needs slotID from the search, which found the ammo.
 						ItemStack stack = (entity).field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), (entity))) {
 							stack.func_190918_g(1);

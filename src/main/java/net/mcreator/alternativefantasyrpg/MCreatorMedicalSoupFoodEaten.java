@@ -23,7 +23,7 @@ public class MCreatorMedicalSoupFoodEaten extends Elementsalternativefantasyrpg.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j(16.0F);
+			((EntityLivingBase) entity).func_70606_j(Math.max(16.0F, ((EntityLivingBase) entity).func_110143_aJ()));
 		// Only server-side players get the advancement; other living entities are just healed.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorRecovery.trigger.triggerAdvancement((EntityPlayerMP) entity);
