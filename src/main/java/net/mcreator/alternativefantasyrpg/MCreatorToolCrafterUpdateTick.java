@@ -282,11 +282,11 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 					((TileEntityLockableLoot) inv).func_70298_a(19, 1);
 			}
 			{
-				// The output slot is overwritten with a single block, replacing rather than adding
-				// to any stack already there.
+				// One block is added to the output slot, which is empty or already holds the block.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (10), new ItemStack(Blocks.field_150484_ah, (int) (1F)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (10),
+							new ItemStack(Blocks.field_150484_ah, (int) (1F) + ((TileEntityLockableLoot) inv).func_70301_a(10).func_190916_E()));
 			}
 		}
 	}

@@ -68,10 +68,11 @@ public class ToolCrafterTest {
 		for (int slot = 11; slot <= 19; slot++)
 			assertEquals(1, container.func_70301_a(slot).func_190916_E());
 
-		// With the diamond block still in the output slot, the next tick crafts again.
+		// With the diamond block still in the output slot, the next tick crafts again onto it.
 		for (int tick = 0; tick < 10; tick++)
 			world.func_72835_b();
 		assertSame(diamondBlock, container.func_70301_a(10).func_77973_b());
+		assertEquals(2, container.func_70301_a(10).func_190916_E());
 		for (int slot = 11; slot <= 19; slot++)
 			assertTrue(container.func_70301_a(slot).func_190926_b());
 	}
