@@ -23,7 +23,7 @@ public class MCreatorALTfanTAB extends Elementsalternativefantasyrpg.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSwordDark.block, (int) (1));
+				return new ItemStack(MCreatorSwordDark.block, 1);
 			}
 		};
 	}

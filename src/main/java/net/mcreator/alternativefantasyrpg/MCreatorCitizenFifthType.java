@@ -142,8 +142,8 @@ public class MCreatorCitizenFifthType extends Elementsalternativefantasyrpg.ModE
             this.field_70714_bg.func_75776_a(18, new EntityAILookIdle(this));
             // Equipment is set in the constructor, so every spawned instance starts with the same
             // two items.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151023_V, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151074_bl, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151023_V, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151074_bl, 1));
         }
 
         @Override
@@ -154,7 +154,7 @@ public class MCreatorCitizenFifthType extends Elementsalternativefantasyrpg.ModE
         @Override
         protected Item func_146068_u() {
             // The ItemStack is built only to read back its item.
-            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
 
         /**
@@ -162,19 +162,19 @@ public class MCreatorCitizenFifthType extends Elementsalternativefantasyrpg.ModE
          * ambient sound. The same lookup is used for the hurt and death sounds.
          */
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
@@ -225,7 +225,7 @@ public class MCreatorCitizenFifthType extends Elementsalternativefantasyrpg.ModE
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -60,10 +60,10 @@ public class MCreatorCitizenFirstTipe extends Elementsalternativefantasyrpg.ModE
     public void init(FMLInitializationEvent event) {
         // Biomes are looked up by name at init time. If a name is not registered, the lookup may
         // return null and the array then holds null.
-        Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatPlains0_8")),
-                (Biome) Biome.field_185377_q
+        Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatPlains0_8")),
+                Biome.field_185377_q
                         .func_82594_a(new ResourceLocation("alternativefantasyrpg:flatbirchforest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flattaiga")) };
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flattaiga")) };
         // Spawn weight is 10 with group sizes from 3 to 30. These citizens spawn in the monster
         // category, so they share monster spawn caps and conditions.
         EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -146,10 +146,10 @@ public class MCreatorCitizenFirstTipe extends Elementsalternativefantasyrpg.ModE
             // them at priority 5.
             this.field_70714_bg.func_75776_a(18, new EntityAIAvoidEntity(this, EntityZombie.class, 6, 1, 1.2));
             // A full light armor set is given except for the head slot, which stays empty.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSwordLight.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorLightHumanArmorSet.body, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorLightHumanArmorSet.legs, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorLightHumanArmorSet.boots, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSwordLight.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorLightHumanArmorSet.body, 1));
+            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorLightHumanArmorSet.legs, 1));
+            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorLightHumanArmorSet.boots, 1));
         }
 
         @Override
@@ -159,24 +159,24 @@ public class MCreatorCitizenFirstTipe extends Elementsalternativefantasyrpg.ModE
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // An empty location yields no sound lookup result, so the entity stays silent. The
             // hurt and death sounds work the same way.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -211,7 +211,7 @@ public class MCreatorCitizenFirstTipe extends Elementsalternativefantasyrpg.ModE
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -34,7 +34,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -63,7 +62,7 @@ public class MCreatorCitizenForthType extends Elementsalternativefantasyrpg.ModE
 		// arguments are 64 blocks of tracking range, an update every tick, and velocity updates
 		// sent. Egg colours are signed ARGB ints: -1 is white, and -16737895 keeps 0x009999 in its
 		// low 24 bits.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("alternativefantasyrpg", "citizenforthtype"), ENTITYID).name("citizenforthtype")
 				.tracker(64, 1, true).egg(-1, -16737895).build());
 	}
@@ -74,7 +73,7 @@ public class MCreatorCitizenForthType extends Elementsalternativefantasyrpg.ModE
 		// Register our rendering override
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 passed here is the shadow size, not a model scale.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				// Here we declare resource location of our custom mob texture
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alternativefantasyrpg:textures/0001.png");
@@ -118,13 +117,13 @@ public class MCreatorCitizenForthType extends Elementsalternativefantasyrpg.ModE
 			// Targeting entries 5 to 9 share one list, so the first undead type listed is picked
 			// before later ones when several are in range.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					MCreatorUndeadFirstType.EntityCustom.class, (boolean) false, (boolean) false));
+					MCreatorUndeadFirstType.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					MCreatorUndeadSecondType.EntityCustom.class, (boolean) false, (boolean) false));
+					MCreatorUndeadSecondType.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					MCreatorUndeadThirdType.EntityCustom.class, (boolean) false, (boolean) false));
+					MCreatorUndeadThirdType.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					MCreatorUndeadForthType.EntityCustom.class, (boolean) false, (boolean) false));
+					MCreatorUndeadForthType.EntityCustom.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
 			// Two door tasks with opposite flags are both registered. Removing either changes
@@ -146,10 +145,10 @@ public class MCreatorCitizenForthType extends Elementsalternativefantasyrpg.ModE
 			this.field_70714_bg.func_75776_a(18, new EntityAILookIdle(this));
 			// Gear is fixed in the constructor with stacks of 1. The offhand and head slots stay
 			// empty in this type.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorLightHumanArmorSet.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorLightHumanArmorSet.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		// We can define various properties of our mob by overriding various methods
@@ -159,20 +158,20 @@ public class MCreatorCitizenForthType extends Elementsalternativefantasyrpg.ModE
 
 		// Here we can set the item dropped on death
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		// Regular A.I. sound methods
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -235,7 +234,7 @@ public class MCreatorCitizenForthType extends Elementsalternativefantasyrpg.ModE
 		 * The chance argument is ignored, so every rare drop is exactly one of this block's item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150364_r, 1).func_77973_b(), 1);
 		}
 
 		@Override

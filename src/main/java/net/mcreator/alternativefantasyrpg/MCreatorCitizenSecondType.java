@@ -33,7 +33,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -61,7 +60,7 @@ public class MCreatorCitizenSecondType extends Elementsalternativefantasyrpg.Mod
 		// The Supplier defers construction until entries are requested. The arguments give
 		// 64-block tracking, updates every tick and velocity syncing. The egg colours match the
 		// fourth type.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("alternativefantasyrpg", "citizensecondtype"), ENTITYID).name("citizensecondtype")
 				.tracker(64, 1, true).egg(-1, -16737895).build());
 	}
@@ -71,7 +70,7 @@ public class MCreatorCitizenSecondType extends Elementsalternativefantasyrpg.Mod
 	public void preInit(FMLPreInitializationEvent event) {
 		// Register our rendering override
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				// Here we declare resource location of our custom mob texture
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alternativefantasyrpg:textures/0003.png");
@@ -116,13 +115,13 @@ public class MCreatorCitizenSecondType extends Elementsalternativefantasyrpg.Mod
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Targets 6 to 10 are checked in order, so the undead types come before plain zombies.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					MCreatorUndeadFirstType.EntityCustom.class, (boolean) false, (boolean) false));
+					MCreatorUndeadFirstType.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					MCreatorUndeadSecondType.EntityCustom.class, (boolean) false, (boolean) false));
+					MCreatorUndeadSecondType.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					MCreatorUndeadThirdType.EntityCustom.class, (boolean) false, (boolean) false));
+					MCreatorUndeadThirdType.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
-					MCreatorUndeadForthType.EntityCustom.class, (boolean) false, (boolean) false));
+					MCreatorUndeadForthType.EntityCustom.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
 			// Both door variants are registered on purpose. Dropping one changes whether doors are
@@ -143,10 +142,10 @@ public class MCreatorCitizenSecondType extends Elementsalternativefantasyrpg.Mod
 					new EntityAIAvoidEntity(this, MCreatorUndeadForthType.EntityCustom.class, 6, 1, 1.2));
 			// Starting gear fills both hands, chest and feet with single items. The offhand item
 			// is the same one dropped by the rare drop below.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_191525_da, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_191525_da, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		// We can define various properties of our mob by overriding various methods
@@ -156,20 +155,20 @@ public class MCreatorCitizenSecondType extends Elementsalternativefantasyrpg.Mod
 
 		// Here we can set the item dropped on death
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		// Regular A.I. sound methods
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -231,7 +230,7 @@ public class MCreatorCitizenSecondType extends Elementsalternativefantasyrpg.Mod
 		 * The chance parameter is unused, so one item always drops when this is called.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -1,5 +1,7 @@
 package net.mcreator.alternativefantasyrpg;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -26,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -118,19 +121,19 @@ public class MCreatorCitizenSeventhType extends Elementsalternativefantasyrpg.Mo
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, 10, 5));
 			// Flee from each undead type within 6 blocks, at speed 1 when far and 1.2 when near;
 			// these rank below attack at 3, so melee against the same types is preferred when both
 			// can run.
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, MCreatorUndeadFirstType.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, MCreatorUndeadSecondType.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(16, new EntityAIAvoidEntity(this, MCreatorUndeadThirdType.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(17, new EntityAIAvoidEntity(this, MCreatorUndeadForthType.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, MCreatorUndeadFirstType.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, MCreatorUndeadSecondType.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(16, new EntityAIAvoidEntity(this, MCreatorUndeadThirdType.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(17, new EntityAIAvoidEntity(this, MCreatorUndeadForthType.EntityCustom.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(18, new EntityAILookIdle(this));
 			// Equipment set in the constructor, so every instance spawns holding these items,
 			// including ones loaded from a save before NBT overwrites them.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151025_P, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151074_bl, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151025_P, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		@Override
@@ -140,26 +143,26 @@ public class MCreatorCitizenSeventhType extends Elementsalternativefantasyrpg.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource location; what plays therefore depends
 			// only on what the registry returns for that key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
@@ -181,7 +184,7 @@ public class MCreatorCitizenSeventhType extends Elementsalternativefantasyrpg.Mo
 			{
 				// The procedure reads its inputs by these exact key names; renaming a key breaks
 				// the lookup.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -211,7 +214,7 @@ public class MCreatorCitizenSeventhType extends Elementsalternativefantasyrpg.Mo
 		 * Not marked as an override; it runs only if something calls it under this exact name.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151158_bO, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151158_bO, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -25,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -106,24 +107,24 @@ public class MCreatorCitizenSixthType extends Elementsalternativefantasyrpg.ModE
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, MCreatorUndeadFirstType.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, MCreatorUndeadSecondType.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(16, new EntityAIAvoidEntity(this, MCreatorUndeadThirdType.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(17, new EntityAIAvoidEntity(this, MCreatorUndeadForthType.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, MCreatorUndeadFirstType.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, MCreatorUndeadSecondType.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(16, new EntityAIAvoidEntity(this, MCreatorUndeadThirdType.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(17, new EntityAIAvoidEntity(this, MCreatorUndeadForthType.EntityCustom.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(18, new EntityAILookIdle(this));
 			// Full equipment is set at construction, so natural spawns and spawn eggs both appear
 			// armored and holding the sword.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorSwordLight.block, (int) (1)));
+					new ItemStack(MCreatorSwordLight.block, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(MCreatorLightHumanArmorSet.helmet, (int) (1)));
+					new ItemStack(MCreatorLightHumanArmorSet.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(MCreatorLightHumanArmorSet.body, (int) (1)));
+					new ItemStack(MCreatorLightHumanArmorSet.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(MCreatorLightHumanArmorSet.legs, (int) (1)));
+					new ItemStack(MCreatorLightHumanArmorSet.legs, 1));
 			func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(MCreatorLightHumanArmorSet.boots, (int) (1)));
+					new ItemStack(MCreatorLightHumanArmorSet.boots, 1));
 		}
 
 		@Override
@@ -133,24 +134,24 @@ public class MCreatorCitizenSixthType extends Elementsalternativefantasyrpg.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
@@ -176,7 +177,7 @@ public class MCreatorCitizenSixthType extends Elementsalternativefantasyrpg.ModE
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -195,9 +196,9 @@ public class MCreatorCitizenSixthType extends Elementsalternativefantasyrpg.ModE
 		// and any name that is not registered yields whatever the registry returns for a missing
 		// key.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("alternativefantasyrpg:flatPlains0_8"))),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("alternativefantasyrpg:flatbirchforest"))),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("alternativefantasyrpg:flattaiga"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation(("alternativefantasyrpg:flatPlains0_8"))),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation(("alternativefantasyrpg:flatbirchforest"))),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation(("alternativefantasyrpg:flattaiga"))) };
 		// Weight 10, groups of 3 to 30, in the monster category, so spawning follows hostile mob
 		// rules and caps.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);

@@ -151,10 +151,10 @@ public class MCreatorCitizenThirdType extends Elementsalternativefantasyrpg.ModE
 			this.field_70714_bg.func_75776_a(18, new EntityAILookIdle(this));
 			// Gear is set in the constructor, so every new instance starts with the same hammer
 			// and armour and no leggings.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHammerLight.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHumanArmorSet.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorLightHumanArmorSet.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorLightHumanArmorSet.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHammerLight.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLightHumanArmorSet.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorLightHumanArmorSet.body, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorLightHumanArmorSet.boots, 1));
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class MCreatorCitizenThirdType extends Elementsalternativefantasyrpg.ModE
 		@Override
 		protected Item func_146068_u() {
 			// Normal loot drops the item of this one-item stack.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class MCreatorCitizenThirdType extends Elementsalternativefantasyrpg.ModE
 		 * Rare drop: always a single item, whatever value is passed in.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151172_bF, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class MCreatorDarkMetalStrengthenBow extends Elementsalternativefantasyrp
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -99,9 +99,9 @@ public class MCreatorDarkMetalStrengthenBow extends Elementsalternativefantasyrp
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a
 							.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1))
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1)
 							.func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j())) {
+							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())) {
 						slotID = i;
 
 						break;
@@ -126,14 +126,14 @@ public class MCreatorDarkMetalStrengthenBow extends Elementsalternativefantasyrp
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 
-					itemstack.func_77972_a((int) 1, entity);
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+					itemstack.func_77972_a(1, entity);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -142,7 +142,7 @@ public class MCreatorDarkMetalStrengthenBow extends Elementsalternativefantasyrp
 					} else {
 						// Removes one arrow of any metadata from the inventory.
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					// Always true here, because the outer check already requires the server side.
 					if (!world.field_72995_K)

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -70,7 +71,7 @@ public class MCreatorLightMetalStrengthenBow extends Elementsalternativefantasyr
 		// the bow searches for as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<>(renderManager,
-						new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 		public static class EntityArrowCustom extends EntityTippedArrow {
@@ -125,8 +126,8 @@ public class MCreatorLightMetalStrengthenBow extends Elementsalternativefantasyr
 				// slotID stays -1 if none is found.
 				for (int i = 0; i < (entity).field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (entity).field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -153,14 +154,14 @@ public class MCreatorLightMetalStrengthenBow extends Elementsalternativefantasyr
 					int k = (int) (entity).field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 for r in [0, 1), giving a value between
 					// about 1.17 and 1.5.
-					world.func_184148_a((EntityPlayer) null, i, j, k,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+					world.func_184148_a(null, i, j, k,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Creative and infinity shots use CREATIVE_ONLY pickup and consume nothing
 					// from the inventory.
 					if ((entity).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77984_f() == true) {
+					else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						// This branch needs slotID from the search, which found the ammo.
 						ItemStack stack = (entity).field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), (entity))) {
@@ -168,7 +169,7 @@ public class MCreatorLightMetalStrengthenBow extends Elementsalternativefantasyr
 							stack.func_77964_b(0);
 						}
 					} else {
-						(entity).field_71071_by.func_174925_a(new ItemStack(net.minecraft.init.Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						(entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -96,7 +96,7 @@ public class MCreatorMedicalHerb extends Elementsalternativefantasyrpg.ModElemen
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorMedicalHerbLeaf.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMedicalHerbLeaf.block, 1));
 		}
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorMedicalSoupFoodEaten extends Elementsalternativefantasyrpg.
 	 * Expects the eaten entity under the key "entity"; when it is absent the procedure logs and
 	 * does nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorMedicalSoupFoodEaten!");
 			return;

@@ -13,6 +13,6 @@ public class MCreatorSaltOreSmelting extends Elementsalternativefantasyrpg.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One salt ore smelts into two salt and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaltOre.block, (int) (1)), new ItemStack(MCreatorSalt.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaltOre.block, 1), new ItemStack(MCreatorSalt.block, 2), 1.0F);
 	}
 }

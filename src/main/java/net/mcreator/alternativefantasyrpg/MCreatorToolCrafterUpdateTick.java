@@ -19,7 +19,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 	 * Runs the crafting step on the container at x, y, z; any missing dependency logs an error and
 	 * returns without change.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorToolCrafterUpdateTick!");
 			return;
@@ -53,7 +53,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 11).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+		}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 				.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -62,7 +62,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 11).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 11).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -71,7 +71,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 12).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -80,7 +80,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 12).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -89,7 +89,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 13).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 13).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -98,7 +98,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 13).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 13).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -107,7 +107,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 14).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -116,7 +116,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 14).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -125,7 +125,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 15).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -134,7 +134,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 15).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -143,7 +143,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -152,7 +152,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 16).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -161,7 +161,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 17).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -170,7 +170,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 17).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -179,7 +179,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 18).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 18).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -188,7 +188,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 18).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 18).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -197,7 +197,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 19).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 19).func_77973_b() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -206,7 +206,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 19).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, (int) (1F))
+				}.getItemStack(new BlockPos(x, y, z), 19).func_77960_j() == new ItemStack(MCreatorDarkMetal.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					// Slot 10 is the output slot: crafting proceeds when it is empty, or when it
@@ -224,7 +224,7 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 10) == 0)
+				}.getAmount(new BlockPos(x, y, z), 10) == 0)
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -232,61 +232,61 @@ public class MCreatorToolCrafterUpdateTick extends Elementsalternativefantasyrpg
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 10).func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1F))
+						}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1)
 								.func_77973_b()))) {
 			{
 				// One item is taken from each of slots 11 to 19, so nine ingredients are consumed
 				// per craft.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(14, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(16, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(17, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(18, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(19, 1);
 			}
 			{
 				// One block is added to the output slot, which is empty or already holds the block.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (10),
-							new ItemStack(Blocks.field_150484_ah, (int) (1F) + ((TileEntityLockableLoot) inv).func_70301_a(10).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(10,
+							new ItemStack(Blocks.field_150484_ah, 1 + ((TileEntityLockableLoot) inv).func_70301_a(10).func_190916_E()));
 			}
 		}
 	}

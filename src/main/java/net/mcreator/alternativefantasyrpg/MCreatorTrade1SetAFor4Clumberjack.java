@@ -14,7 +14,7 @@ public class MCreatorTrade1SetAFor4Clumberjack extends Elementsalternativefantas
 		super(instance, 133);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorTrade1SetAFor4Clumberjack!");
 			return;
@@ -22,15 +22,15 @@ public class MCreatorTrade1SetAFor4Clumberjack extends Elementsalternativefantas
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player holding at least one of the required item can trade; other entities are
 		// ignored.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1F)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, 1))) {
 			// Removes at most one matching item, any metadata (-1), and gives one item in return.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151036_c, (int) (1F)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151036_c, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151043_k, (int) (1F)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151043_k, 1));
 			// Grants 10 experience points per completed trade.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 10);
+				((EntityPlayer) entity).func_71023_q(10);
 		}
 	}
 }

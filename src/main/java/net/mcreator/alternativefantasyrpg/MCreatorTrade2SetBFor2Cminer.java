@@ -33,25 +33,25 @@ public class MCreatorTrade2SetBFor2Cminer extends Elementsalternativefantasyrpg.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both inputs must be present before anything is removed. This stops a player losing the
 		// first item when the second is absent.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 64))
-				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 3))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 0, null) >= 64))
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 0, null) >= 3))) {
 			// The -1 metadata argument matches the item in any variant, and 64 is the most that
 			// will be removed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, (int) 64, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 64, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 3, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 3, null);
 			{
 				{
 					// Forge's giveItemToPlayer drops whatever does not fit in the inventory, so a
 					// full inventory does not lose the reward.
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151043_k, (int) (2)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151043_k, 2));
 				}
 			}
 			// Each completed trade adds 10 experience, after the items have changed hands.
 			if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71023_q(10);;
+						((EntityPlayer) entity).func_71023_q(10);
 		}
 	}
 }

@@ -30,25 +30,25 @@ public class MCreatorTrade2SetBFor5Carmourer extends Elementsalternativefantasyr
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both inputs are checked before either is removed, so the trade is not left half done.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 2))
-				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 3))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 0, null) >= 2))
+				&& ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 0, null) >= 3))) {
 			// The removal uses -1 for any metadata. It takes at most 2 of the first input and at
 			// most 3 of the second.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 2, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 2, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) 3, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 3, null);
 			{
 				{
 					// The reward is given only after the inputs are removed; any overflow is
 					// dropped by the player.
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSwordLight.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSwordLight.block, 1));
 				}
 			}
 			// Grants 10 experience for the trade.
 			if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71023_q(10);;
+						((EntityPlayer) entity).func_71023_q(10);
 		}
 	}
 }

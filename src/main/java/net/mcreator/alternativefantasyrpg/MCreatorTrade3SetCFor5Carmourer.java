@@ -28,21 +28,21 @@ public class MCreatorTrade3SetCFor5Carmourer extends Elementsalternativefantasyr
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check counts the input in any metadata, so all four must be held.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 4)) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 0, null) >= 4)) {
 			// Removes at most 4 of the input, matching any metadata because of the -1.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 4, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 4, null);
 			{
 				{
 					// The helmet is handed over through giveItemToPlayer, which drops it if the
 					// inventory is full.
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLightHumanArmorSet.helmet, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLightHumanArmorSet.helmet, 1));
 				}
 			}
 			// Adds 10 experience on every successful trade.
 			if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71023_q(10);;
+						((EntityPlayer) entity).func_71023_q(10);
 		}
 	}
 }

@@ -28,21 +28,21 @@ public class MCreatorTrade3SetCFor8Cfarrier extends Elementsalternativefantasyrp
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities fail this test and get no trade.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 0, null) >= 5)) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 0, null) >= 5)) {
 			// Takes at most 5 of the input, in any metadata.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, (int) 5, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 5, null);
 			{
 				{
 					// A stack of 23 fits in a single slot. Anything that does not fit is dropped
 					// near the player.
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, (int) (23)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, 23));
 				}
 			}
 			// Adds 10 experience after the exchange.
 			if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71023_q(10);;
+						((EntityPlayer) entity).func_71023_q(10);
 		}
 	}
 }

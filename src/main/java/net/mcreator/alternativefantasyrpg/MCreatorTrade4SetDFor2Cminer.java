@@ -30,49 +30,49 @@ public class MCreatorTrade4SetDFor2Cminer extends Elementsalternativefantasyrpg.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check matches metadata 3 exactly, so the other variants do not satisfy it.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 3).func_77973_b(), 3, (int) 0, null) >= 32)) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1, 3).func_77973_b(), 3, 0, null) >= 32)) {
 			// Here the metadata argument is 3 rather than -1, so only that variant is removed, at
 			// most 32 of it.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 3).func_77973_b(), 3, (int) 32, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1, 3).func_77973_b(), 3, 32, null);
 			{
 				{
 					// Each variant yields 5 of the same reward item.
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, (int) (5)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, 5));
 				}
 			}
 			// Experience is granted per variant. Completing all three trades gives 30.
 			if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71023_q(10);;
+						((EntityPlayer) entity).func_71023_q(10);
 		}
 		// This block runs whether or not the metadata 3 trade happened.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 1).func_77973_b(), 1, (int) 0, null) >= 32)) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1, 1).func_77973_b(), 1, 0, null) >= 32)) {
 			// Removes at most 32 of metadata 1 only.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 1).func_77973_b(), 1, (int) 32, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1, 1).func_77973_b(), 1, 32, null);
 			{
 				{
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, (int) (5)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, 5));
 				}
 			}
 			if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71023_q(10);;
+						((EntityPlayer) entity).func_71023_q(10);
 		}
 		// The last variant works the same way, with metadata 5.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 5).func_77973_b(), 5, (int) 0, null) >= 32)) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1, 5).func_77973_b(), 5, 0, null) >= 32)) {
 			// Removes at most 32 of metadata 5 only.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), 5).func_77973_b(), 5, (int) 32, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1, 5).func_77973_b(), 5, 32, null);
 			{
 				{
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, (int) (5)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, 5));
 				}
 			}
 			if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71023_q(10);;
+						((EntityPlayer) entity).func_71023_q(10);
 		}
 	}
 }

@@ -28,20 +28,20 @@ public class MCreatorTradeASet1For8Cfarrier extends Elementsalternativefantasyrp
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only player entities holding the block pass this check.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightMetal.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightMetal.block, 1)))) {
 			// Removes at most one block, in any metadata.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorLightMetal.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorLightMetal.block, 1).func_77973_b(), -1, 1, null);
 			{
 				{
 					// 13 items fit in one slot. Any overflow is dropped near the player.
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151074_bl, (int) (13)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151074_bl, 13));
 				}
 			}
 			// Adds 10 experience after the trade.
 			if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71023_q(10);;
+						((EntityPlayer) entity).func_71023_q(10);
 		}
 	}
 }

@@ -185,9 +185,9 @@ public class MCreatorUndeadFirstType extends Elementsalternativefantasyrpg.ModEl
             this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, 10.0F, 5.0F));
             // Equipment is set in the constructor, so every created instance, whether spawned or
             // loaded, starts with the hammer, the chestplate and the boots.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHammerDark.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkUndeadArmorSet.body, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorDarkUndeadArmorSet.boots, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHammerDark.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkUndeadArmorSet.body, 1));
+            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorDarkUndeadArmorSet.boots, 1));
         }
 
         @Override
@@ -200,22 +200,22 @@ public class MCreatorUndeadFirstType extends Elementsalternativefantasyrpg.ModEl
         protected Item func_146068_u() {
             // The item is taken from a fresh stack rather than referenced directly. Only the Item
             // is returned, so the count of 1 has no effect.
-            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -243,7 +243,7 @@ public class MCreatorUndeadFirstType extends Elementsalternativefantasyrpg.ModEl
 
         protected void dropRareDrop(int drop) {
             // Always exactly one dark-metal item. The drop argument is not used.
-            ItemStack dropItem = new ItemStack(MCreatorDarkMetal.block, (int) (1));
+            ItemStack dropItem = new ItemStack(MCreatorDarkMetal.block, 1);
             this.func_145779_a(dropItem.func_77973_b(), 1);
         }
 

@@ -101,8 +101,8 @@ public class MCreatorUndeadForthType extends Elementsalternativefantasyrpg.ModEl
             this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, 10.0F, 5.0F));
             // Uses vanilla items in both hands and no armour, unlike the First type's dark
             // equipment. The stats below are still the same.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151074_bl, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151074_bl, 1));
         }
 
         @Override
@@ -112,22 +112,22 @@ public class MCreatorUndeadForthType extends Elementsalternativefantasyrpg.ModEl
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -154,7 +154,7 @@ public class MCreatorUndeadForthType extends Elementsalternativefantasyrpg.ModEl
 
         protected void dropRareDrop(int drop) {
             // One dark-metal item per call, whatever the drop argument is.
-            ItemStack dropItem = new ItemStack(MCreatorDarkMetal.block, (int) (1));
+            ItemStack dropItem = new ItemStack(MCreatorDarkMetal.block, 1);
             this.func_145779_a(dropItem.func_77973_b(), 1);
         }
 

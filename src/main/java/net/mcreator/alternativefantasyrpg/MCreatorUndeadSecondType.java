@@ -1,6 +1,5 @@
 package net.mcreator.alternativefantasyrpg;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -29,7 +28,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 	public void initElements() {
 		// The entry is built lazily through the supplier. The registry name and the numeric id
 		// must stay stable, or saved entities and spawn eggs will no longer match this class.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("alternativefantasyrpg", "undeadsecondtype"), ENTITYID).name("undeadsecondtype")
 				.tracker(64, 1, true).egg(-16777216, -13421824).build());
 	}
@@ -60,53 +58,53 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 		// Each entry is looked up by name in the biome registry when init runs, so the mod's own
 		// biomes must already be registered by then.
 		Biome[] spawnBiomes =
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatPlains0_8")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatbirchforest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flattaiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flattundra")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatdesert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatsavanna")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatPlains0_8")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatbirchforest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flattaiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flattundra")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatdesert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("alternativefantasyrpg:flatsavanna")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
 		// The spawn weight is 20, with groups of 3 to 30. Only the biomes listed above are used,
 		// including the mod's own flat biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -123,7 +121,7 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The biped model and a shadow size of 0.5 are used, and the texture below is returned
 			// for every instance.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alternativefantasyrpg:textures/6.png");
 				}
@@ -133,8 +131,8 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 				protected void func_177177_a() {
 					// The inner armour model is expanded by 0.5 and the outer one by 1, so the two
 					// armour layers sit just outside the body.
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
 			return customRender;
@@ -145,7 +143,7 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 			super(world);
 			// The size of 0.6 by 1.8 matches the standard player-sized biped model used by the
 			// renderer.
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -169,14 +167,14 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, MCreatorCitizenEighthType.EntityCustom.class, false, false));
 			// This follow task has the highest number in its list, so wandering, looking and
 			// swimming all come before it.
-			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(13, new EntityAIFollow(this, 1, 10, 5));
 			// The weapon and the full armour set are put on in the constructor, so every instance
 			// starts equipped, whether it spawns naturally, from an egg or from a spawner.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSwordDark.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorDarkUndeadArmorSet.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkUndeadArmorSet.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorDarkUndeadArmorSet.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorDarkUndeadArmorSet.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSwordDark.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorDarkUndeadArmorSet.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkUndeadArmorSet.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorDarkUndeadArmorSet.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorDarkUndeadArmorSet.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -186,26 +184,26 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * A value of 1 is used here for every instance.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		/**
@@ -219,20 +217,20 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 			// The null checks leave any attribute the superclass did not register unset instead of
 			// failing on it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * The rare drop always gives exactly one item, and the int argument is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -15,6 +15,6 @@ public class MCreatorWaterSalt extends Elementsalternativefantasyrpg.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one salt block and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151068_bn, (int) (1)), new ItemStack(MCreatorSalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151068_bn, 1), new ItemStack(MCreatorSalt.block, 1), 1F);
 	}
 }
