@@ -151,19 +151,18 @@ public class MCreatorCitizenEighthType extends Elementsalternativefantasyrpg.Mod
 			// The parent result is ignored; this always reports the interaction as handled.
 			super.func_184645_a(sourceentity, hand);
 			// Floored, so negative coordinates give the block the entity stands in.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
-			EntityPlayer entity = sourceentity;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			// The held stack is read but not used.
 			sourceentity.func_184586_b(hand);
 			{
 				// Keys must match what the procedure reads; it needs at least "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", (int) i);
-				$_dependencies.put("y", (int) j);
-				$_dependencies.put("z", (int) k);
+				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				MCreatorBTradeSetFor8CfarrierRightClickedOnEntity.executeProcedure($_dependencies);
 			}
@@ -187,7 +186,7 @@ public class MCreatorCitizenEighthType extends Elementsalternativefantasyrpg.Mod
 		/**
 		 * Always drops exactly one of this item when a rare drop occurs.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorLightMetal.block, 1).func_77973_b(), 1);
 		}
 

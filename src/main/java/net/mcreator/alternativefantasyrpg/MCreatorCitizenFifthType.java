@@ -224,7 +224,7 @@ public class MCreatorCitizenFifthType extends Elementsalternativefantasyrpg.ModE
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int chance) {
             this.func_145779_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), 1);
         }
 

@@ -186,13 +186,13 @@ public class MCreatorCitizenFirstTipe extends Elementsalternativefantasyrpg.ModE
 
         // Ignores damage from this one source
         @Override
-        public boolean func_70097_a(DamageSource damagesource, float i) {
+        public boolean func_70097_a(DamageSource source, float amount) {
             // The source is compared by identity, which works because DamageSource constants are
             // shared singletons. Returning false means the hit is not applied.
-            if (damagesource == DamageSource.field_180137_b)
+            if (source == DamageSource.field_180137_b)
 
                 return false;
-            return super.func_70097_a(damagesource, i);
+            return super.func_70097_a(source, amount);
         }
 
         @Override
@@ -210,7 +210,7 @@ public class MCreatorCitizenFirstTipe extends Elementsalternativefantasyrpg.ModE
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int chance) {
             this.func_145779_a(new ItemStack(Items.field_151025_P, 1).func_77973_b(), 1);
         }
 

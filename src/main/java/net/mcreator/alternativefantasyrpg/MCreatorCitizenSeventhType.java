@@ -213,7 +213,7 @@ public class MCreatorCitizenSeventhType extends Elementsalternativefantasyrpg.Mo
 		/**
 		 * Not marked as an override; it runs only if something calls it under this exact name.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(new ItemStack(Items.field_151158_bO, 1).func_77973_b(), 1);
 		}
 

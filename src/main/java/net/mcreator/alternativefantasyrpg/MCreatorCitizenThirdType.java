@@ -85,7 +85,7 @@ public class MCreatorCitizenThirdType extends Elementsalternativefantasyrpg.ModE
 		// size 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alternativefantasyrpg:textures/0002.png");
 				}
 			};
@@ -219,7 +219,7 @@ public class MCreatorCitizenThirdType extends Elementsalternativefantasyrpg.ModE
 		/**
 		 * Rare drop: always a single item, whatever value is passed in.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151172_bF, 1).func_77973_b(), 1);
 		}
 

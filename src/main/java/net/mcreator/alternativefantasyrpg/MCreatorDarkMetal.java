@@ -70,7 +70,7 @@ public class MCreatorDarkMetal extends Elementsalternativefantasyrpg.ModElement 
 		 * 1.0 is the normal hand speed, so it mines no faster than a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

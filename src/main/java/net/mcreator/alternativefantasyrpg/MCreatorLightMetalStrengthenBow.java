@@ -91,11 +91,6 @@ public class MCreatorLightMetalStrengthenBow extends Elementsalternativefantasyr
 			@Override
 			public void func_70071_h_() {
 				super.func_70071_h_();
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 				// arrows that have hit the ground are removed
 				if (this.field_70254_i)
 					this.field_70170_p.func_72900_e(this);
@@ -124,8 +119,8 @@ public class MCreatorLightMetalStrengthenBow extends Elementsalternativefantasyr
 				int slotID = -1;
 				// Finds the first main inventory slot holding the ammo item with matching damage;
 				// slotID stays -1 if none is found.
-				for (int i = 0; i < (entity).field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (entity).field_71071_by.field_70462_a.get(i);
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
@@ -134,42 +129,42 @@ public class MCreatorLightMetalStrengthenBow extends Elementsalternativefantasyr
 				}
 				// Fires in creative mode, with the enchantment from field_185312_x, or when ammo
 				// was found; otherwise release does nothing.
-				if ((entity).field_71075_bZ.field_75098_d
+				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| slotID != -1) {
 					float power = 1.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (entity));
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity is power * 2 = 2.0 along the look vector, with 0 inaccuracy, so
 					// every shot flies the same way.
-					entityarrow.func_70186_c((entity).func_70040_Z().field_72450_a,
-							(entity).func_70040_Z().field_72448_b, (entity).func_70040_Z().field_72449_c, power * 2,
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
+							entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
 							0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(5);
-					itemstack.func_77972_a(1, (entity));
-					int i = (int) (entity).field_70165_t;
-					int j = (int) (entity).field_70163_u;
-					int k = (int) (entity).field_70161_v;
+					itemstack.func_77972_a(1, entity);
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 for r in [0, 1), giving a value between
 					// about 1.17 and 1.5.
-					world.func_184148_a(null, i, j, k,
+					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Creative and infinity shots use CREATIVE_ONLY pickup and consume nothing
 					// from the inventory.
-					if ((entity).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						// This branch needs slotID from the search, which found the ammo.
-						ItemStack stack = (entity).field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a(1, new Random(), (entity))) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						(entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

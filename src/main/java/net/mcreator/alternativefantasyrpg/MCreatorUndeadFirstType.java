@@ -241,10 +241,9 @@ public class MCreatorUndeadFirstType extends Elementsalternativefantasyrpg.ModEl
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
-        protected void dropRareDrop(int drop) {
-            // Always exactly one dark-metal item. The drop argument is not used.
-            ItemStack dropItem = new ItemStack(MCreatorDarkMetal.block, 1);
-            this.func_145779_a(dropItem.func_77973_b(), 1);
+        protected void dropRareDrop(int chance) {
+            // Always exactly one dark-metal item. The chance argument is not used.
+            this.func_145779_a(new ItemStack(MCreatorDarkMetal.block, 1).func_77973_b(), 1);
         }
 
         @Override

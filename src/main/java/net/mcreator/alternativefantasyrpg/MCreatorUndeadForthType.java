@@ -152,10 +152,9 @@ public class MCreatorUndeadForthType extends Elementsalternativefantasyrpg.ModEl
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
-        protected void dropRareDrop(int drop) {
-            // One dark-metal item per call, whatever the drop argument is.
-            ItemStack dropItem = new ItemStack(MCreatorDarkMetal.block, 1);
-            this.func_145779_a(dropItem.func_77973_b(), 1);
+        protected void dropRareDrop(int chance) {
+            // One dark-metal item per call, whatever the chance argument is.
+            this.func_145779_a(new ItemStack(MCreatorDarkMetal.block, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -229,7 +229,7 @@ public class MCreatorUndeadSecondType extends Elementsalternativefantasyrpg.ModE
 		/**
 		 * The rare drop always gives exactly one item, and the int argument is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), 1);
 		}
 

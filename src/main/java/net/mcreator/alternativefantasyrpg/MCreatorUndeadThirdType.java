@@ -234,7 +234,7 @@ public class MCreatorUndeadThirdType extends Elementsalternativefantasyrpg.ModEl
 		/**
 		 * Rare-drop hook that always drops exactly one of the given item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), 1);
 		}
 
