@@ -89,8 +89,8 @@ public class MCreatorMedicalHerb extends Elementsalternativefantasyrpg.ModElemen
 
 		@SideOnly(Side.CLIENT)
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, type.func_176968_b()));
 			}
 		}
 
@@ -114,85 +114,85 @@ public class MCreatorMedicalHerb extends Elementsalternativefantasyrpg.ModElemen
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
 		// Each check compares the biome's registry name with one allowed name; any single match is
 		// enough to pass.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("alternativefantasyrpg:flatsavanna")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("alternativefantasyrpg:flatsavanna")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("alternativefantasyrpg:flatdesert")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("alternativefantasyrpg:flatdesert")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("alternativefantasyrpg:flattaiga")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("alternativefantasyrpg:flattaiga")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("ocean")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("ocean")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("desert")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("desert")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("river")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("river")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("frozen_ocean")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("frozen_ocean")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("frozen_river")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("frozen_river")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("ice_flats")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("ice_flats")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("ice_mountains")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("ice_mountains")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mushroom_island")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mushroom_island")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mushroom_island_shore")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mushroom_island_shore")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("desert_hills")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("desert_hills")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("taiga_hills")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("taiga_hills")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("smaller_extreme_hills")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("smaller_extreme_hills")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("deep_ocean")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("deep_ocean")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("stone_beach")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("stone_beach")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("taiga_cold")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("taiga_cold")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("taiga_cold_hills")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("taiga_cold_hills")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("redwood_taiga")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("redwood_taiga")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("redwood_taiga_hills")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("redwood_taiga_hills")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("extreme_hills_with_trees")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("extreme_hills_with_trees")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("savanna")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("savanna")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("savanna_rock")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("savanna_rock")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mesa")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mesa")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mesa_rock")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mesa_rock")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mesa_clear_rock")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mesa_clear_rock")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_desert")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_desert")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_extreme_hills")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_extreme_hills")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_taiga")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_taiga")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_ice_flats")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_ice_flats")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_taiga_cold")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_taiga_cold")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_redwood_taiga")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_redwood_taiga")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_redwood_taiga_hills")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_redwood_taiga_hills")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_extreme_hills_with_trees")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_extreme_hills_with_trees")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_savanna")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_savanna")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_savanna_rock")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_savanna_rock")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_mesa")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_mesa")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_mesa_rock")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_mesa_rock")))
 			biomeCriteria = true;
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_mesa_clear_rock")))
+		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_mesa_clear_rock")))
 			biomeCriteria = true;
 		// Biomes missing from the list above get no flowers at all.
 		if (!biomeCriteria)

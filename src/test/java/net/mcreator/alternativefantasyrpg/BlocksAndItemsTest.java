@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 2 to 5: building blocks, ore dictionary, smelting, weapons and armour. */
+/** Building blocks, ore dictionary, smelting, weapons and armour. */
 public class BlocksAndItemsTest {
 	@BeforeClass
 	public static void load() {

@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 6: the strengthened bows shoot their own arrows. */
+/** The strengthened bows shoot their own arrows. */
 public class BowTest {
 	@BeforeClass
 	public static void load() {

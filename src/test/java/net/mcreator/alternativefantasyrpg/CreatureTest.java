@@ -33,7 +33,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 7: the citizens and the undead. */
+/** The citizens and the undead. */
 public class CreatureTest {
 	@BeforeClass
 	public static void load() {

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1 (load) and job 12 (the mod's biomes). */
+/** Loading the mod, and the mod's biomes. */
 public class LoadTest {
 	private static final String[] BLOCKS = { "ancientbricksstairs", "ancientbricksstairsmossy", "cobblebricksstairs",
 			"cobblebricksstairsmossy", "hardeneddiorite", "hardenedgranit", "stonecolumn", "saltore", "medicalherb", "toolcrafter" };

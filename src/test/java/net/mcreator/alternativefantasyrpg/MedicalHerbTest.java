@@ -19,7 +19,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 9: the medical herb. */
+/** The medical herb. */
 public class MedicalHerbTest {
 	private static final int CHUNKS = 2;
 

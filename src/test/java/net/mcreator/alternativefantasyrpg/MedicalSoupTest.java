@@ -18,7 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 10: the medical soup. */
+/** The medical soup. */
 public class MedicalSoupTest {
 	@BeforeClass
 	public static void load() {

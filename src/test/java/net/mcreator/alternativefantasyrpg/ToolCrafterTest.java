@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 11: the tool crafter. */
+/** The tool crafter. */
 public class ToolCrafterTest {
 	private static final BlockPos POS = new BlockPos(2, 70, -3);
 

@@ -23,7 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 8: trading with the citizens. */
+/** Trading with the citizens. */
 public class TradeTest {
 	@BeforeClass
 	public static void load() {
