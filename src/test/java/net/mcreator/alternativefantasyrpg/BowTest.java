@@ -11,7 +11,6 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -44,8 +43,7 @@ public class BowTest {
 
 	/** Draws the bow in the main hand and releases it, as the game does. */
 	static List<EntityArrow> shoot(World world, EntityPlayerMP player) {
-		ItemStack bow = player.func_184586_b(EnumHand.MAIN_HAND);
-		bow.func_77957_a(world, player, EnumHand.MAIN_HAND);
+		player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(world, player, EnumHand.MAIN_HAND);
 		player.func_184597_cx();
 		return world.field_72996_f.stream().filter(entity -> entity instanceof EntityArrow).map(entity -> (EntityArrow) entity)
 				.collect(Collectors.toList());

@@ -104,11 +104,11 @@ public class CreatureTest {
 		EntityLiving[] killed = { citizens[0], new MCreatorUndeadFirstType.EntityCustom(world) };
 		Item[] drops = { Items.field_151103_aS, Items.field_151078_bh };
 		for (int i = 0; i < killed.length; i++) {
-			World field = new World(0);
-			killed[i].field_70170_p = field;
+			World dropWorld = new World(0);
+			killed[i].field_70170_p = dropWorld;
 			killed[i].func_70097_a(DamageSource.field_76377_j, 100);
 			assertFalse(killed[i].func_70089_S());
-			assertEquals(Arrays.asList(drops[i]), BlocksAndItemsTest.itemsOnGround(field).stream().map(stack -> stack.func_77973_b())
+			assertEquals(Arrays.asList(drops[i]), BlocksAndItemsTest.itemsOnGround(dropWorld).stream().map(stack -> stack.func_77973_b())
 					.collect(Collectors.toList()));
 		}
 

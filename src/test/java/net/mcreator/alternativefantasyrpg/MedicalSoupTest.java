@@ -76,7 +76,6 @@ public class MedicalSoupTest {
 		player.func_70606_j(3);
 		MCreatorMedicalSoupFoodEaten.executeProcedure(new HashMap<>());
 		assertEquals(3, player.func_110143_aJ(), 0);
-		Advancement recovery = recovery(player);
-		assertFalse(player.func_192039_O().func_192747_a(recovery).func_192105_a());
+		assertFalse(player.func_192039_O().func_192747_a(recovery(player)).func_192105_a());
 	}
 }

@@ -29,7 +29,7 @@ public class ToolCrafterTest {
 		Loader.instance();
 	}
 
-	/** A world with the tool crafter placed at POS, slots 11 to 19 each holding the given count of dark metal. */
+	/** Places the tool crafter at POS, fills slots 11 to 19 with the given count of dark metal each and returns its container. */
 	static TileEntityLockableLoot crafter(World world, int darkMetal) {
 		world.func_175656_a(POS, MCreatorToolCrafter.block.func_176223_P());
 		TileEntityLockableLoot container = (TileEntityLockableLoot) world.func_175625_s(POS);

@@ -16,8 +16,7 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
 		ItemStack stack = func_70301_a(slot);
 		if (stack.func_190926_b() || count <= 0)
 			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77979_a(count);
-		return taken;
+		return stack.func_77979_a(count);
 	}
 
 	public void func_70299_a(int slot, ItemStack stack) {

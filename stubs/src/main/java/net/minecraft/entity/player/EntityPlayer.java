@@ -49,17 +49,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	// Hands and armour live in the inventory: main hand = selected hotbar slot.
-	private static int armorIndex(EntityEquipmentSlot slot) {
-		return slot == EntityEquipmentSlot.FEET ? 0 : slot == EntityEquipmentSlot.LEGS ? 1 : slot == EntityEquipmentSlot.CHEST ? 2 : 3;
-	}
-
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		if (slot == EntityEquipmentSlot.MAINHAND)
 			return field_71071_by.func_70448_g();
 		if (slot == EntityEquipmentSlot.OFFHAND)
 			return field_71071_by.field_184439_c.get(0);
-		return field_71071_by.field_70460_b.get(armorIndex(slot));
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
 	@Override
@@ -71,6 +67,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		else if (slot == EntityEquipmentSlot.OFFHAND)
 			field_71071_by.field_184439_c.set(0, stack);
 		else
-			field_71071_by.field_70460_b.set(armorIndex(slot), stack);
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 }

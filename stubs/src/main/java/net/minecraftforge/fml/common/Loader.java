@@ -183,10 +183,10 @@ public class Loader {
 				continue;
 			}
 			for (Field f : fields) {
-				GameRegistry.ObjectHolder h = f.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (h == null || !Modifier.isStatic(f.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(f.getType()))
+				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null || !Modifier.isStatic(f.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(f.getType()))
 					continue;
-				Object value = registry.getValue(new ResourceLocation(h.value()));
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (!f.getType().isInstance(value))
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());
@@ -197,32 +197,32 @@ public class Loader {
 	}
 
 	private static void setStatic(Field f, Object value) throws Exception {
-		Class<?> u = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = u.getDeclaredField("theUnsafe");
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Object base = u.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
-		long offset = (Long) u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
-		u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
+		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
+		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
 	private void print() {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (Map.Entry<String, List<ResourceLocation>> e : registered.entrySet())
 			System.out.println(e.getKey() + " (" + e.getValue().size() + "):" + join(e.getValue()));
-		List<String> h = new ArrayList<>();
+		List<String> holderLines = new ArrayList<>();
 		for (Map.Entry<Field, Object> e : holders.entrySet())
-			h.add(e.getKey().getDeclaringClass().getSimpleName() + "." + e.getKey().getName() + " = "
+			holderLines.add(e.getKey().getDeclaringClass().getSimpleName() + "." + e.getKey().getName() + " = "
 					+ ((IForgeRegistryEntry<?>) e.getValue()).getRegistryName());
-		System.out.println("object holders (" + h.size() + "):" + join(h));
+		System.out.println("object holders (" + holderLines.size() + "):" + join(holderLines));
 		List<ModelResourceLocation> models = new ArrayList<>();
 		for (Map<Integer, ModelResourceLocation> m : ModelLoader.getModels().values())
 			models.addAll(m.values());
 		System.out.println("item models (" + models.size() + "):" + join(models));
-		List<String> r = new ArrayList<>();
+		List<String> rendererLines = new ArrayList<>();
 		for (Map.Entry<Class<? extends Entity>, Render<?>> e : RenderingRegistry.getRenderers().entrySet())
-			r.add(e.getKey().getName() + " -> " + e.getValue().getClass().getName());
-		System.out.println("renderers (" + r.size() + "):" + join(r));
+			rendererLines.add(e.getKey().getName() + " -> " + e.getValue().getClass().getName());
+		System.out.println("renderers (" + rendererLines.size() + "):" + join(rendererLines));
 	}
 
 	private static String join(List<?> list) {
