@@ -24,10 +24,10 @@ public class MCreatorC_TradeSetCFor2Cminer extends Elementsalternativefantasyrpg
 		// The trade only goes ahead if the player holds at least one of the required item;
 		// otherwise nothing changes.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(Items.field_151035_b, 1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, 1)))) {
 			// Removes at most one matching item, any metadata (-1), ignoring NBT (null).
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151035_b, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151035_b, 1).func_77973_b(), -1, 1, null);
 			// Gives two items; if the inventory is full the helper drops them at the player.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
